@@ -10,8 +10,8 @@ public class ImageFileFilter implements FileFilter {
 	public boolean accept(File file) {
 		String name = file.getName().toLowerCase();
 		for (String suffix : ImageIO.getReaderFileSuffixes()) {
-			if (file.isFile() && name.endsWith("." + suffix)) {
-				return true;
+			if (name.endsWith("." + suffix)) {
+				return file.isFile();
 			}
 		}
 		return false;
